@@ -16,7 +16,6 @@ public class AdView extends FrameLayout implements Ad {
 		this.listener = listener;
 	}
 
-	// No ad server is here: every load fails.
 	public void loadAd(AdRequest request) {
 		if (listener != null) {
 			listener.onFailedToReceiveAd(this, AdRequest.ErrorCode.NO_FILL);

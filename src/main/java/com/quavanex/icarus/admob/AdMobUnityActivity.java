@@ -15,13 +15,18 @@ import com.unity3d.player.UnityPlayerActivity;
 public class AdMobUnityActivity extends UnityPlayerActivity {
 
 	/**
-	 * Shared with the show and hide tasks; null until the first of them calls setupAdsStatic.
+	 * Shared with the show and hide tasks; null until the first of them calls setupAdsStatic, and after onDestroy.
 	 */
 	static AdView adView = null;
 
     @Override public void onCreate (Bundle savedInstanceState) {
     	Log.d("com.quavanex.icarus", "AdMobUnityActivity.onCreate()");
         super.onCreate(savedInstanceState);
+    }
+
+    @Override protected void onDestroy () {
+    	adView = null;
+        super.onDestroy();
     }
 
     /**

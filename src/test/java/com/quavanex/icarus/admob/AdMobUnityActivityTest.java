@@ -57,6 +57,8 @@ public class AdMobUnityActivityTest {
 		assertEquals(View.VISIBLE, banner.getVisibility());
 		assertTrue(logged("AdMobTest", "onFailedToReceiveAd"));
 		assertSame(banner, call(AdMobUnityActivity::showAd));
+		call(activity::recreate);
+		assertNotSame(banner, call(AdMobUnityActivity::showAd));
 	}
 
 	@Test
